@@ -36,7 +36,6 @@ import hop.client.service.xmlobject.HomeAlbumListRetrieveResponse;
 import hop.client.service.xmlobject.HomeMessageRsp;
 import hop.client.service.xmlobject.HomeMessageStatusReportReq;
 import hop.client.service.xmlobject.LoginInfoResp;
-import hop.client.service.xmlobject.MessageRetrieveResponse;
 import hop.client.service.xmlobject.PayBillRequest;
 import hop.client.service.xmlobject.PaymentRetrieveResponse;
 import hop.client.service.xmlobject.RegisterReponse;
@@ -425,7 +424,7 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 	@Override
 	public Object indexMessages(String sessionId,Integer startIndex, Integer endIndex) {
 		try {
-			return this.getResponse(null, MessageRetrieveResponse.class,
+			return this.getResponse(null, HomeMessageRsp.class,
 					"/hop/terminal/message/session/"+sessionId+"/startIndex/"+startIndex+"/endIndex/"+endIndex);
 		} catch (Exception e) {
 			return this.getException(e);
