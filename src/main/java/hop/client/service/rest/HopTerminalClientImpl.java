@@ -309,10 +309,12 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 	@Override
 	public Object tokenActivate(String token) {
 		AuthenticationActivateRequest request = new AuthenticationActivateRequest();
-		request.setCmtokenId("CMTOKEN_ID_PLACEHOLDER@hop.example");
-		AuthenticationActivateResponse response = new AuthenticationActivateResponse();
-		response.setResultCode("200");
-		return response;
+		request.setCmtokenId(token);
+		try {
+			return this.getResponse(request, AuthenticationActivateResponse.class,"/hop/terminal/authentication/activate");
+		} catch (Exception e) {
+			return this.getException(e);
+		}
 	}
 
 	@Override
