@@ -113,10 +113,16 @@ public class PlatformStandIn {
 		final String id = random(), cmtokenId = random();
 		final User user;
 		final String deviceId;
+		final List<Map<String, Object>> members = new ArrayList<>(); // the user first, as admin
+		final Map<String, Map<String, Object>> albums = new LinkedHashMap<>();
+		final Map<String, Map<String, Map<String, Object>>> photos = new HashMap<>(); // albumCode -> photoCode -> photo
+		final List<Map<String, Object>> messages = new ArrayList<>(); // home messages, each with its replyMessage list
 
 		Session(User user, String deviceId) {
 			this.user = user;
 			this.deviceId = deviceId;
+			members.add(m("phoneNumber", user.phone, "name", user.phone, "imgURL", "/avatar/" + user.phone, "relationship", 0,
+					"isConfirm", 1, "joinTime", now(), "isAdmin", 1));
 		}
 	}
 
@@ -129,6 +135,7 @@ public class PlatformStandIn {
 	private final Map<String, Session> sessions = new HashMap<>(), tokens = new HashMap<>();
 	private final Set<String> accounts = new HashSet<>();
 	private final Map<String, Map<String, Object>> logins = new HashMap<>(); // deviceId -> last stbLogin
+	private int nextId = 1;
 
 	public PlatformStandIn(int port, String appId, String appKey) throws IOException {
 		this.appId = appId;
@@ -150,6 +157,7 @@ public class PlatformStandIn {
 			return null;
 		});
 		route("GET", "/hdc/terminal/stb/getLoginInfo/deviceId/{d}", c -> xml("loginInfoResp", held(logins, c.param("d"))));
+		familyRoutes();
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/", this::serve);
 	}
@@ -198,7 +206,8 @@ public class PlatformStandIn {
 				if (request.length > 0) call.body = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 						.parse(new ByteArrayInputStream(request)).getDocumentElement();
 				if (!path.equals("/hop/terminal/ea/register")) checkToken(exchange.getRequestHeaders().getFirst("Authorization"));
-				if (call.param("s") != null) call.session = held(sessions, call.param("s"), NO_SESSION);
+				call.session = sessions.get(call.param("s"));
+				if (call.param("s") != null && call.session == null) throw new Refused(NO_SESSION, "unknown session");
 				body = route.handler.handle(call);
 			} catch (Exception e) {
 				statuscode = e instanceof Refused ? ((Refused) e).code : REFUSED;
@@ -252,18 +261,152 @@ public class PlatformStandIn {
 				"userInfo", user.phone, "avatarUrl", "/avatar/" + user.phone));
 	}
 
+	/** Group, devices, albums, photos and home messages of a session. */
+	private void familyRoutes() {
+		route("GET", "/hop/terminal/group/session/{s}",
+				c -> xml("groupRetrieveResponse", m("groupAdminFlag", "1", "groupMember", c.session.members)));
+		route("POST", "/hop/terminal/groupmember/session/{s}", c -> {
+			String phone = c.text("phoneNumber");
+			if (phone == null || phone.isEmpty() || find(c.session.members, "phoneNumber", phone) != null)
+				throw new Refused(REFUSED, "empty or member already: " + phone);
+			c.session.members.add(m("phoneNumber", phone, "name", phone, "imgURL", "/avatar/" + phone,
+					"relationship", Integer.valueOf(c.text("relationShip")), "isConfirm", 0, "joinTime", now(), "isAdmin", 0));
+			return null;
+		});
+		route("DELETE", "/hop/terminal/groupmember/session/{s}/phonennumber/{p}", c -> {
+			Map<String, Object> member = need(find(c.session.members, "phoneNumber", c.param("p")), c.param("p"));
+			if (member.get("isAdmin").equals(1)) throw new Refused(REFUSED, "the admin stays in the group");
+			c.session.members.remove(member);
+			return null;
+		});
+		route("GET", "/hop/terminal/devices/session/{s}", c -> xml("deviceRetrieveResponse", m("gateWayType", "HGW",
+				"gateWayNumber", "GW-" + c.session.user.phone, "gateWayName", "home gateway", "gateWayState", 1, "gateWayAlarm", 0,
+				"terminalInfo", new ArrayList<>(c.session.user.devices.values()))));
+		route("POST", "/hop/terminal/device/operate/session/{s}", c -> { // the operation code is kept as the terminal's alarm setting
+			need(c.session.user.devices.get(c.text("terminalNumber")), c.text("terminalNumber"))
+					.put("terminalAlarm", Integer.valueOf(c.text("operationCode")));
+			return null;
+		});
+		route("POST", "/hop/terminal/create/homeAlbum/session/{s}", c -> {
+			String code = "A" + next(), phone = c.session.user.phone;
+			c.session.albums.put(code, m("albumCode", code, "name", albumName(c), "createTime", now(), "photoNumber", 0, "size", "0",
+					"coverUrl", "/covers/default", "phoneNumber", phone, "creatorName", phone));
+			c.session.photos.put(code, new LinkedHashMap<>());
+			return null;
+		});
+		route("POST", "/hop/terminal/modify/homeAlbum/session/{s}", c -> { // the request names no album: it is only checked
+			albumName(c);
+			return null;
+		});
+		route("DELETE", "/hop/terminal/delete/homeAlbum/{a}/session/{s}", c -> {
+			need(c.session.albums.remove(c.param("a")), c.param("a"));
+			c.session.photos.remove(c.param("a"));
+			return null;
+		});
+		route("GET", "/hop/terminal/homeAlbum/session/{s}", c -> {
+			List<Object> albums = new ArrayList<>();
+			for (Map<String, Object> album : c.session.albums.values()) {
+				Map<String, Object> view = new LinkedHashMap<>(album);
+				List<Map<String, Object>> photos = new ArrayList<>(c.session.photos.get(album.get("albumCode")).values());
+				view.put("photoNumber", photos.size());
+				if (!photos.isEmpty()) view.put("coverUrl", photos.get(0).get("thumbnailUrl"));
+				albums.add(view);
+			}
+			return xml("homeAlbumListRetrieveResponse", m("homeAlbum", albums));
+		});
+		route("GET", "/hop/terminal/homeAlbum/detail/session/{s}/albumCode/{a}", c -> xml("homeAlbumInfoRetrieveResponse",
+				m("homePhoto", new ArrayList<>(need(c.session.photos.get(c.param("a")), c.param("a")).values()))));
+		route("POST", "/hop/terminal/create/homePhoto/session/{s}", c -> {
+			Map<String, Map<String, Object>> photos = need(c.session.photos.get(c.text("albumCode")), c.text("albumCode"));
+			String code = "P" + next(), fbid = c.text("fbid");
+			photos.put(code, m("code", code, "title", c.text("title"), "desc", c.text("desc"), "fileSize", 0, "width", 0, "height", 0,
+					"uploadTime", now(), "fileUrl", "/files/" + fbid, "thumbnailUrl", "/files/" + fbid + "/thumbnail",
+					"userName", c.session.user.phone));
+			return null;
+		});
+		route("POST", "/hop/terminal/modify/homePhoto/{p}/session/{s}", c -> {
+			Map<String, Object> photo = albumHolding(c.session, c.param("p")).get(c.param("p"));
+			for (String key : new String[] { "title", "desc" }) if (c.text(key) != null) photo.put(key, c.text(key));
+			return null;
+		});
+		route("DELETE", "/hop/terminal/delete/homePhoto/{p}/session/{s}", c -> {
+			albumHolding(c.session, c.param("p")).remove(c.param("p"));
+			return null;
+		});
+		Handler messages = c -> { // startIndex and endIndex count from 1, both included
+			int start = Math.max(Integer.parseInt(c.param("a")), 1), end = Math.min(Integer.parseInt(c.param("b")), c.session.messages.size());
+			return xml("homeMessageRsp", m("homeMessage", start > end ? null : c.session.messages.subList(start - 1, end)));
+		};
+		route("GET", "/hop/terminal/homeMessage/session/{s}/startIndex/{a}/endIndex/{b}", messages);
+		route("GET", "/hop/terminal/message/session/{s}/startIndex/{a}/endIndex/{b}", messages);
+		route("POST", "/hop/terminal/create/homeMessage/session/{s}", c -> {
+			String phone = c.session.user.phone, replyId = c.text("replyId");
+			Map<String, Object> message = m("id", next(), "leaveTime", now(), "content", c.text("content"), "customerName", phone,
+					"phoneNumber", phone, "isRead", 0);
+			if (replyId == null) {
+				message.put("replyMessage", new ArrayList<Map<String, Object>>());
+				c.session.messages.add(message);
+			} else {
+				replies(need(find(c.session.messages, "id", replyId), replyId)).add(message);
+			}
+			return null;
+		});
+		route("DELETE", "/hop/terminal/delete/homeMessage/{id}/session/{s}", c -> {
+			c.session.messages.remove(need(find(c.session.messages, "id", c.param("id")), c.param("id")));
+			return null;
+		});
+		route("POST", "/hop/terminal/homeMessage/status/report/session/{s}", c -> {
+			for (String id : c.texts("homeMessagesId")) {
+				Map<String, Object> read = find(c.session.messages, "id", id);
+				for (Map<String, Object> message : c.session.messages) if (read == null) read = find(replies(message), "id", id);
+				need(read, id).put("isRead", 1);
+			}
+			return null;
+		});
+		route("POST", "/hop/terminal/serviceMessage/status/report/session/{s}", c -> {
+			if (c.texts("serviceMessagesId").isEmpty()) throw new Refused(REFUSED, "no service message named");
+			return null;
+		});
+	}
+
+	private static String albumName(Call c) throws Refused {
+		String name = c.text("name");
+		if (name == null || name.isEmpty()) throw new Refused(REFUSED, "empty album name");
+		return name;
+	}
+
+	private static Map<String, Map<String, Object>> albumHolding(Session s, String photoCode) throws Refused {
+		for (Map<String, Map<String, Object>> photos : s.photos.values()) if (photos.containsKey(photoCode)) return photos;
+		throw new Refused(NOT_HELD, "not held: " + photoCode);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<Map<String, Object>> replies(Map<String, Object> message) {
+		return (List<Map<String, Object>>) message.get("replyMessage");
+	}
+
+	private int next() {
+		return nextId++;
+	}
+
 	private Session token(Call c) throws Refused {
 		return held(tokens, c.text("cmtokenId"));
 	}
 
 	static <T> T held(Map<String, T> map, String key) throws Refused {
-		return held(map, key, NOT_HELD);
+		return need(map.get(key), key);
 	}
 
-	static <T> T held(Map<String, T> map, String key, String code) throws Refused {
-		T value = map.get(key);
-		if (value == null) throw new Refused(code, "not held: " + key);
+	/** The value, or a refusal of a call that names what the stand-in does not hold. */
+	static <T> T need(T value, String name) throws Refused {
+		if (value == null) throw new Refused(NOT_HELD, "not held: " + name);
 		return value;
+	}
+
+	/** The first item whose key reads as value, or null. */
+	static Map<String, Object> find(List<Map<String, Object>> items, String key, String value) {
+		for (Map<String, Object> item : items) if (String.valueOf(item.get(key)).equals(value)) return item;
+		return null;
 	}
 
 	private byte[] aes(int mode, byte[] data) throws Exception {

@@ -4,6 +4,8 @@ import hop.client.service.exception.ParamNotInitException;
 import hop.client.service.util.Algorithm;
 import hop.client.service.util.Base64;
 import hop.client.service.util.BioUtil;
+import hop.client.service.xmlobject.AddHomeAlbumRequest;
+import hop.client.service.xmlobject.AddHomePhotoRequest;
 import hop.client.service.xmlobject.AdvertInfoResp;
 import hop.client.service.xmlobject.AppCommentReq;
 import hop.client.service.xmlobject.AppInfoRetrieveResponse;
@@ -27,6 +29,7 @@ import hop.client.service.xmlobject.AuthenticationResponse;
 import hop.client.service.xmlobject.AuthenticationTokenRequest;
 import hop.client.service.xmlobject.AuthenticationTokenResponse;
 import hop.client.service.xmlobject.CreateHomeMessageReq;
+import hop.client.service.xmlobject.DeviceOperateRequest;
 import hop.client.service.xmlobject.DeviceRetrieveResponse;
 import hop.client.service.xmlobject.ExtendInfo;
 import hop.client.service.xmlobject.GroupMemberAddRequest;
@@ -36,6 +39,8 @@ import hop.client.service.xmlobject.HomeAlbumListRetrieveResponse;
 import hop.client.service.xmlobject.HomeMessageRsp;
 import hop.client.service.xmlobject.HomeMessageStatusReportReq;
 import hop.client.service.xmlobject.LoginInfoResp;
+import hop.client.service.xmlobject.ModifyHomeAlbumRequest;
+import hop.client.service.xmlobject.ModifyHomePhotoRequest;
 import hop.client.service.xmlobject.PayBillRequest;
 import hop.client.service.xmlobject.PaymentRetrieveResponse;
 import hop.client.service.xmlobject.RegisterReponse;
@@ -369,7 +374,14 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 
 	@Override
 	public String operateDevice(String sessionId,String terminalNumber, int operationCode) {
-		return "0";
+		DeviceOperateRequest request = new DeviceOperateRequest();
+		request.setTerminalNumber(terminalNumber);
+		request.setOperationCode(operationCode);
+		try {
+			return this.getStatusCode(request, "/hop/terminal/device/operate/session/"+sessionId);
+		} catch (Exception e) {
+			return this.getExceptionCode(e);
+		}
 	}
 
 	@Override
@@ -478,17 +490,33 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 
 	@Override
 	public String createHomeAlbum(String sessionId,String name) {
-		return "0";
+		AddHomeAlbumRequest request = new AddHomeAlbumRequest();
+		request.setName(name);
+		try {
+			return this.getStatusCode(request, "/hop/terminal/create/homeAlbum/session/"+sessionId);
+		} catch (Exception e) {
+			return this.getExceptionCode(e);
+		}
 	}
 
 	@Override
 	public String modifyHomeAlbum(String sessionId,String name) {
-		return "0";
+		ModifyHomeAlbumRequest request = new ModifyHomeAlbumRequest();
+		request.setName(name);
+		try {
+			return this.getStatusCode(request, "/hop/terminal/modify/homeAlbum/session/"+sessionId);
+		} catch (Exception e) {
+			return this.getExceptionCode(e);
+		}
 	}
 
 	@Override
 	public String deleteHomeAlbum(String sessionId,String albumCode) {
-		return "0";
+		try {
+			return this.getStatusCode(null, "/hop/terminal/delete/homeAlbum/"+albumCode+"/session/"+sessionId);
+		} catch (Exception e) {
+			return this.getExceptionCode(e);
+		}
 	}
 
 	@Override
@@ -502,18 +530,38 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 	}
 
 	@Override
-	public String uploadHomePhoto(String sessionId, String title,String desc, String shootingTime,String location) {
-		return "0";
+	public String uploadHomePhoto(String sessionId, String albumCode,String fbid, String title,String desc) {
+		AddHomePhotoRequest request = new AddHomePhotoRequest();
+		request.setAlbumCode(albumCode);
+		request.setFbid(fbid);
+		request.setTitle(title);
+		request.setDesc(desc);
+		try {
+			return this.getStatusCode(request, "/hop/terminal/create/homePhoto/session/"+sessionId);
+		} catch (Exception e) {
+			return this.getExceptionCode(e);
+		}
 	}
 
 	@Override
 	public String modifyHomePhoto(String sessionId, String photoCode,String title, String desc) {
-		return "0";
+		ModifyHomePhotoRequest request = new ModifyHomePhotoRequest();
+		request.setTitle(title);
+		request.setDesc(desc);
+		try {
+			return this.getStatusCode(request, "/hop/terminal/modify/homePhoto/"+photoCode+"/session/"+sessionId);
+		} catch (Exception e) {
+			return this.getExceptionCode(e);
+		}
 	}
 
 	@Override
 	public String deleteHomePhoto(String sessionId, String photoCode) {
-		return "0";
+		try {
+			return this.getStatusCode(null, "/hop/terminal/delete/homePhoto/"+photoCode+"/session/"+sessionId);
+		} catch (Exception e) {
+			return this.getExceptionCode(e);
+		}
 	}
 
 	@Override
