@@ -13,10 +13,12 @@ import java.net.InetSocketAddress;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -74,6 +76,18 @@ public class PlatformStandIn {
 			return texts;
 		}
 
+		/** The elements called name, each as a map of the fields given. */
+		List<Map<String, Object>> items(String name, String... fields) {
+			List<Map<String, Object>> items = new ArrayList<>();
+			NodeList nodes = body.getElementsByTagName(name);
+			for (int i = 0; i < nodes.getLength(); i++) {
+				Map<String, Object> item = new LinkedHashMap<>();
+				for (String field : fields) item.put(field, ((Element) nodes.item(i)).getElementsByTagName(field).item(0).getTextContent());
+				items.add(item);
+			}
+			return items;
+		}
+
 		String text(String name) {
 			List<String> texts = texts(name);
 			return texts.isEmpty() ? null : texts.get(0);
@@ -103,6 +117,9 @@ public class PlatformStandIn {
 	static class User {
 		final String phone;
 		final Map<String, Map<String, Object>> devices = new LinkedHashMap<>(); // deviceId -> terminalInfo
+		final Set<String> subscriptions = new LinkedHashSet<>(); // stbAppCodes
+		final Map<String, Integer> ratings = new HashMap<>(); // stbAppCode -> the user's rating
+		final Map<String, Map<String, Integer>> installs = new HashMap<>(); // deviceId -> stbAppCode -> version installed
 
 		User(String phone) {
 			this.phone = phone;
@@ -117,6 +134,9 @@ public class PlatformStandIn {
 		final Map<String, Map<String, Object>> albums = new LinkedHashMap<>();
 		final Map<String, Map<String, Map<String, Object>>> photos = new HashMap<>(); // albumCode -> photoCode -> photo
 		final List<Map<String, Object>> messages = new ArrayList<>(); // home messages, each with its replyMessage list
+		final Map<String, Map<String, Object>> orders = new LinkedHashMap<>(); // product code -> orderedTime and extendInfo
+		final Set<String> paidBills = new HashSet<>(); // product code + "/" + billTime
+		final List<Map<String, Object>> payments = new ArrayList<>();
 
 		Session(User user, String deviceId) {
 			this.user = user;
@@ -136,6 +156,10 @@ public class PlatformStandIn {
 	private final Set<String> accounts = new HashSet<>();
 	private final Map<String, Map<String, Object>> logins = new HashMap<>(); // deviceId -> last stbLogin
 	private int nextId = 1;
+	private final Map<String, Map<String, Object>> applications = new LinkedHashMap<>(), products = new LinkedHashMap<>();
+	private final Map<String, Map<String, Object>> stbApps = new LinkedHashMap<>(), categories = new LinkedHashMap<>();
+	private final List<Map<String, Object>> subjects = new ArrayList<>();
+	private final Map<String, List<Map<String, Object>>> adverts = new HashMap<>(); // positionCode -> adverts
 
 	public PlatformStandIn(int port, String appId, String appKey) throws IOException {
 		this.appId = appId;
@@ -158,6 +182,8 @@ public class PlatformStandIn {
 		});
 		route("GET", "/hdc/terminal/stb/getLoginInfo/deviceId/{d}", c -> xml("loginInfoResp", held(logins, c.param("d"))));
 		familyRoutes();
+		catalogue();
+		storeRoutes();
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/", this::serve);
 	}
@@ -367,6 +393,191 @@ public class PlatformStandIn {
 			if (c.texts("serviceMessagesId").isEmpty()) throw new Refused(REFUSED, "no service message named");
 			return null;
 		});
+	}
+
+	/** The small data set of applications with their products, and of the set-top-box app store. */
+	private void catalogue() {
+		application("APP-1", "broadband", product("P-11", "500", "speed up", m("code", "speed", "label", "speed", "help", "choose a speed",
+				"type", 1, "option", Arrays.asList(m("code", "50M", "label", "50 Mbit/s"), m("code", "100M", "label", "100 Mbit/s")))),
+				product("P-12", "1000", "fixed ip", null));
+		application("APP-2", "home care", product("P-21", "800", "camera watch", null));
+		categories.put("1", m("code", "1", "name", "games"));
+		categories.put("2", m("code", "2", "name", "education"));
+		stbApp("S-1", "Chess Master", "1", 0);
+		stbApp("S-2", "Kart Racing", "1", 300);
+		stbApp("S-3", "English for Kids", "2", 0);
+		subjects.add(m("subjectId", 1, "name", "new this week", "coverUrl", "/covers/subject-1"));
+		subjects.add(m("subjectId", 2, "name", "for the family", "coverUrl", "/covers/subject-2"));
+		adverts.put("HOME", Arrays.asList(m("pictureUrl", "/adverts/home-1.png", "stbAppCode", "S-2"),
+				m("pictureUrl", "/adverts/home-2.png", "stbAppCode", "S-3")));
+		adverts.put("GAMES", Arrays.asList(m("pictureUrl", "/adverts/games-1.png", "stbAppCode", "S-1")));
+	}
+
+	@SafeVarargs
+	private final void application(String code, String name, Map<String, Object>... appProducts) {
+		for (Map<String, Object> product : appProducts) {
+			product.put("appCode", code);
+			products.put((String) product.get("code"), product);
+		}
+		applications.put(code, m("code", code, "name", name, "devName", "stand-in", "comment", name, "type", "1", "orderTimes", 0,
+				"imgURL", "/img/" + code, "createDate", "20260101", "cityName", "stand-in city", "cityId", 1, "hasOrdered", 0,
+				"appRegionLevel", 1, "applicationProduct", Arrays.asList(appProducts)));
+	}
+
+	private static Map<String, Object> product(String code, String price, String name, Map<String, Object> extendInfoDef) {
+		return m("code", code, "price", price, "name", name, "comment", name, "createTime", "20260101", "appCode", null, "isOrder", "0",
+				"hasOrdered", 0, "extendInfoDef", extendInfoDef);
+	}
+
+	private void stbApp(String code, String name, String category, int price) {
+		stbApps.put(code, m("stbAppCode", code, "pkgName", "stand.in." + code.toLowerCase(), "verName", "1.0", "verCode", 1,
+				"pkgSize", 2.5f, "appName", name, "author", "stand-in", "price", price, "rating", 4.0f, "iconUrl", "/icons/" + code,
+				"appDescription", name, "updateInfo", "first version", "publishTime", "20260101", "category", category,
+				"downloadUrl", "/download/" + code + ".apk", "subscribeNum", 0, "isSubscribed", 0, "cityName", "stand-in city",
+				"stbAppLevel", 1, "cityId", 1, "isUninstall", 1, "posters", Arrays.asList("/posters/" + code + ".png")));
+	}
+
+	/** An application as this session sees it: hasOrdered from its orders. */
+	private Map<String, Object> application(Session s, Map<String, Object> application) {
+		Map<String, Object> view = new LinkedHashMap<>(application);
+		List<Object> appProducts = new ArrayList<>();
+		for (Object product : (List<?>) application.get("applicationProduct")) {
+			@SuppressWarnings("unchecked")
+			Map<String, Object> ordered = product(s, (Map<String, Object>) product);
+			if (ordered.get("hasOrdered").equals(1)) view.put("hasOrdered", 1);
+			appProducts.add(ordered);
+		}
+		view.put("applicationProduct", appProducts);
+		return view;
+	}
+
+	/** A product as this session sees it: ordered or not, with what its order carried. */
+	private static Map<String, Object> product(Session s, Map<String, Object> product) {
+		Map<String, Object> view = new LinkedHashMap<>(product);
+		Map<String, Object> order = s.orders.get(product.get("code"));
+		if (order != null) {
+			view.putAll(order);
+			view.put("isOrder", "1");
+			view.put("hasOrdered", 1);
+		}
+		return view;
+	}
+
+	/** A set-top-box app in a list (StbApplication) or alone (AppInfoRsp), as this session's user sees it. */
+	private Map<String, Object> stbApp(Session s, String code, boolean alone) throws Refused {
+		Map<String, Object> view = new LinkedHashMap<>(need(stbApps.get(code), code));
+		if (alone) {
+			view.put("isSubscribed", s.user.subscriptions.contains(code) ? 1 : 0);
+			return view;
+		}
+		for (String key : new String[] { "pkgSize", "appDescription", "updateInfo", "category", "isSubscribed", "posters" }) view.remove(key);
+		view.put("personalRating", s.user.ratings.get(code));
+		return view;
+	}
+
+	private List<Map<String, Object>> stbApps(Session s, Iterable<String> codes) throws Refused {
+		List<Map<String, Object>> list = new ArrayList<>();
+		for (String code : codes) list.add(stbApp(s, code, false));
+		return list;
+	}
+
+	/** Applications, orders, bills and the set-top-box app store. */
+	private void storeRoutes() {
+		route("GET", "/hop/terminal/appliction/session/{s}", c -> {
+			List<Object> list = new ArrayList<>();
+			for (Map<String, Object> application : applications.values()) list.add(application(c.session, application));
+			return xml("appListRetrieveResponse", m("application", list));
+		});
+		route("GET", "/hop/terminal/appliction/session/{s}/applicationCode/{c}", c -> xml("appInfoRetrieveResponse",
+				m("application", application(c.session, held(applications, c.param("c"))))));
+		route("POST", "/hop/terminal/service/order/session/{s}", c -> {
+			String code = held(products, c.text("appProductCode")).get("code").toString();
+			if (c.session.orders.containsKey(code)) throw new Refused(REFUSED, "ordered already: " + code);
+			c.session.orders.put(code, m("orderedTime", now(), "extendInfo", c.items("extendInfo", "code", "value")));
+			return null;
+		});
+		route("POST", "/hop/terminal/service/cancel/session/{s}", c -> {
+			need(c.session.orders.remove(c.text("appProductCode")), c.text("appProductCode"));
+			return null;
+		});
+		route("GET", "/hop/terminal/orderedapplicationproduct/session/{s}", c -> {
+			List<Object> list = new ArrayList<>();
+			for (String code : c.session.orders.keySet()) list.add(product(c.session, products.get(code)));
+			return xml("appProductOrderedRetrieveResponse", m("applicationProduct", list));
+		});
+		route("GET", "/hop/terminal/unpaidbill/session/{s}/apppCode/{c}/billTime/{t}", c -> {
+			Map<String, Object> product = unpaid(c.session, c.param("c"), c.param("t"));
+			String appCode = (String) product.get("appCode"), phone = c.session.user.phone;
+			return xml("unpaidBillRetrieveResponse", m("userInfoId", phone, "userName", phone, "sourceCode", product.get("code"),
+					"billTime", c.param("t"), "appName", applications.get(appCode).get("name"), "merchantId", "M-" + appCode,
+					"companyName", "stand-in", "totalUsage", "1", "amount", product.get("price"), "liquidatedDamages", "0",
+					"totalAmount", product.get("price"), "delayMonth", "0"));
+		});
+		route("POST", "/hop/terminal/paybill/session/{s}", c -> {
+			Map<String, Object> product = unpaid(c.session, c.text("apppCode"), c.text("billTime"));
+			c.session.paidBills.add(product.get("code") + "/" + c.text("billTime"));
+			c.session.payments.add(m("cost", product.get("price"), "apppCode", product.get("code"), "detail", "bill " + c.text("billTime"),
+					"payTime", now(), "state", "paid", "type", "bill"));
+			return null;
+		});
+		route("GET", "/hop/terminal/payment/session/{s}/begintime/{b}/endtime/{e}", c -> {
+			List<Object> list = new ArrayList<>();
+			for (Map<String, Object> payment : c.session.payments) {
+				String time = (String) payment.get("payTime");
+				if (time.compareTo(c.param("b")) >= 0 && time.substring(0, Math.min(time.length(), c.param("e").length())).compareTo(c.param("e")) <= 0)
+					list.add(payment);
+			}
+			return xml("paymentRetrieveResponse", m("payment", list));
+		});
+		route("GET", "/hop/terminal/stbApplication/category/session/{s}/category/{c}",
+				c -> xml("stbAppCategorysResp", m("stbAppCategory", new ArrayList<>(categories.values()))));
+		route("GET", "/hop/terminal/applications/session/{s}/category/{c}/categoryinfo/{i}/sort/{o}", c -> {
+			Map<String, Object> category = held(categories, c.param("c"));
+			List<String> codes = new ArrayList<>();
+			for (Map<String, Object> app : stbApps.values()) if (app.get("category").equals(category.get("code"))) codes.add((String) app.get("stbAppCode"));
+			return xml("applicationsRsp", m("category", category.get("code"), "categoryInfo", category.get("name"),
+					"stbApplication", stbApps(c.session, codes)));
+		});
+		route("GET", "/hop/terminal/subjects/session/{s}", c -> xml("subjectsRsp", m("subject", subjects)));
+		route("POST", "/hop/terminal/applications/search/session/{s}", c -> {
+			List<String> codes = new ArrayList<>();
+			for (Map<String, Object> app : stbApps.values()) if (((String) app.get("appName")).contains(c.text("keyWord"))) codes.add((String) app.get("stbAppCode"));
+			return xml("appSearchRsp", m("stbApplication", stbApps(c.session, codes)));
+		});
+		route("GET", "/hop/terminal/application/stbAppCode/{c}/session/{s}", c -> xml("appInfoRsp", stbApp(c.session, c.param("c"), true)));
+		route("GET", "/hop/terminal/advertInfo/positionCode/{p}/session/{s}", c -> xml("advertInfoResp", m("advertInfo", held(adverts, c.param("p")))));
+		route("POST", "/hop/terminal/application/subscribe/session/{s}", c -> {
+			Map<String, Object> app = held(stbApps, c.text("stbAppCode"));
+			if (c.session.user.subscriptions.add(c.text("stbAppCode"))) app.put("subscribeNum", (Integer) app.get("subscribeNum") + 1);
+			return xml("appSubscribeRsp", m("downloadUrl", app.get("downloadUrl")));
+		});
+		route("GET", "/hop/terminal/applications/purchased/session/{s}",
+				c -> xml("appPurchasedRsp", m("stbApplication", stbApps(c.session, c.session.user.subscriptions))));
+		route("POST", "/hop/terminal/application/operate/session/{s}", c -> {
+			String code = held(stbApps, c.text("stbAppCode")).get("stbAppCode").toString();
+			if (c.session.deviceId == null) throw new Refused(REFUSED, "no set-top box logged in with this session");
+			c.session.user.installs.computeIfAbsent(c.session.deviceId, d -> new LinkedHashMap<>()).put(code, Integer.valueOf(c.text("versionCode")));
+			return null;
+		});
+		route("GET", "/hop/terminal/applications/terpurchased/session/{s}/device/{d}", c -> {
+			held(c.session.user.devices, c.param("d"));
+			Map<String, Integer> installed = c.session.user.installs.getOrDefault(c.param("d"), new HashMap<>());
+			List<Map<String, Object>> list = stbApps(c.session, installed.keySet());
+			for (Map<String, Object> app : list) app.put("verCode", installed.get(app.get("stbAppCode")));
+			return xml("appTerPurchasedRsp", m("stbApplication", list));
+		});
+		route("POST", "/hop/terminal/application/comment/session/{s}", c -> {
+			c.session.user.ratings.put(held(stbApps, c.text("stbAppCode")).get("stbAppCode").toString(), Integer.valueOf(c.text("rating")));
+			return null;
+		});
+	}
+
+	/** The product of an unpaid bill: ordered by this session, its bill for billTime not paid yet. */
+	private Map<String, Object> unpaid(Session s, String code, String billTime) throws Refused {
+		Map<String, Object> product = need(products.get(code), code);
+		if (!s.orders.containsKey(code)) throw new Refused(REFUSED, "not ordered: " + code);
+		if (s.paidBills.contains(code + "/" + billTime)) throw new Refused(REFUSED, "paid already: " + code + " " + billTime);
+		return product;
 	}
 
 	private static String albumName(Call c) throws Refused {

@@ -417,6 +417,7 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 			List<ExtendInfo> extendInfos) {
 		AppProductOrderRequest request = new AppProductOrderRequest();
 		request.setAppProductCode(appProductCode);
+		request.getExtendInfo().addAll(extendInfos);
 		try {
 			return this.getStatusCode(request, "/hop/terminal/service/order/session/"+sessionId);
 		} catch (Exception e) {
