@@ -309,7 +309,7 @@ public class PlatformStandIn {
 				"gateWayNumber", "GW-" + c.session.user.phone, "gateWayName", "home gateway", "gateWayState", 1, "gateWayAlarm", 0,
 				"terminalInfo", new ArrayList<>(c.session.user.devices.values()))));
 		route("POST", "/hop/terminal/device/operate/session/{s}", c -> { // the operation code is kept as the terminal's alarm setting
-			need(c.session.user.devices.get(c.text("terminalNumber")), c.text("terminalNumber"))
+			held(c.session.user.devices, c.text("terminalNumber"))
 					.put("terminalAlarm", Integer.valueOf(c.text("operationCode")));
 			return null;
 		});
@@ -341,9 +341,9 @@ public class PlatformStandIn {
 			return xml("homeAlbumListRetrieveResponse", m("homeAlbum", albums));
 		});
 		route("GET", "/hop/terminal/homeAlbum/detail/session/{s}/albumCode/{a}", c -> xml("homeAlbumInfoRetrieveResponse",
-				m("homePhoto", new ArrayList<>(need(c.session.photos.get(c.param("a")), c.param("a")).values()))));
+				m("homePhoto", new ArrayList<>(held(c.session.photos, c.param("a")).values()))));
 		route("POST", "/hop/terminal/create/homePhoto/session/{s}", c -> {
-			Map<String, Map<String, Object>> photos = need(c.session.photos.get(c.text("albumCode")), c.text("albumCode"));
+			Map<String, Map<String, Object>> photos = held(c.session.photos, c.text("albumCode"));
 			String code = "P" + next(), fbid = c.text("fbid");
 			photos.put(code, m("code", code, "title", c.text("title"), "desc", c.text("desc"), "fileSize", 0, "width", 0, "height", 0,
 					"uploadTime", now(), "fileUrl", "/files/" + fbid, "thumbnailUrl", "/files/" + fbid + "/thumbnail",
@@ -465,7 +465,7 @@ public class PlatformStandIn {
 
 	/** A set-top-box app in a list (StbApplication) or alone (AppInfoRsp), as this session's user sees it. */
 	private Map<String, Object> stbApp(Session s, String code, boolean alone) throws Refused {
-		Map<String, Object> view = new LinkedHashMap<>(need(stbApps.get(code), code));
+		Map<String, Object> view = new LinkedHashMap<>(held(stbApps, code));
 		if (alone) {
 			view.put("isSubscribed", s.user.subscriptions.contains(code) ? 1 : 0);
 			return view;
@@ -574,7 +574,7 @@ public class PlatformStandIn {
 
 	/** The product of an unpaid bill: ordered by this session, its bill for billTime not paid yet. */
 	private Map<String, Object> unpaid(Session s, String code, String billTime) throws Refused {
-		Map<String, Object> product = need(products.get(code), code);
+		Map<String, Object> product = held(products, code);
 		if (!s.orders.containsKey(code)) throw new Refused(REFUSED, "not ordered: " + code);
 		if (s.paidBills.contains(code + "/" + billTime)) throw new Refused(REFUSED, "paid already: " + code + " " + billTime);
 		return product;
