@@ -64,6 +64,7 @@ import java.util.List;
 
 import org.apache.http.Header;
 import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpResponseException;
 import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
@@ -93,7 +94,7 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 		if(request != null){
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			xmlHandler.write(request,out);
-			result = this.sendPost(out.toString(),this.getServerUrl() + this.getApiVersion() + requestUrl,true);
+			result = this.sendPost(out.toString("utf-8"),this.getServerUrl() + this.getApiVersion() + requestUrl,true);
 		}else{
 			result = this.sendDelete(this.getServerUrl() + this.getApiVersion() + requestUrl);
 		}
@@ -112,7 +113,7 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 	private Object getResponse(Object request,Class<?> responseClazz,String requestUrl) throws Exception {
 		
 		Serializer xmlHandler = new Persister();
-		Object response = responseClazz.getInterfaces();
+		Object response = null;
 		HttpResponse result = null;
 		if(request != null){
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -138,11 +139,13 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 			System.out.println("statuscode : " + statuscode);
 			resp = BioUtil.inputStream2String(result.getEntity().getContent(), "utf-8");
 			System.out.println("response : " + resp);
-			if(statuscode.equals("0")){
+			if(statuscode == null || statuscode.equals("0")){
 				response = xmlHandler.read(responseClazz,resp);
 			}else{
 				response = xmlHandler.read(ServiceException.class,resp);
 			}
+		}else{
+			throw new HttpResponseException(httpCode, result.getStatusLine().getReasonPhrase());
 		}
 		
 		
@@ -265,6 +268,8 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 		requestXml = out.toString("utf-8");
 		HttpResponse result = null;
 		result = sendPost(requestXml,this.getServerUrl()+this.getApiVersion()+"/hop/terminal/ea/register",false);
+		Header[] headers = result.getHeaders("statuscode");
+		if(headers.length > 0 && !headers[0].getValue().equals("0")) return headers[0].getValue();
 		RegisterReponse response = new RegisterReponse();
 		String resp=null;
 		resp=BioUtil.inputStream2String(result.getEntity().getContent(), "utf-8");

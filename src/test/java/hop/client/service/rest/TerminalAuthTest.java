@@ -102,5 +102,7 @@ public class TerminalAuthTest extends StandInTestBase {
 		client.setServerUrl("http://localhost:" + standIn.port() + "/");
 		client.setRegSeed("not-the-issued-seed");
 		assertEquals(BAD_TOKEN, client.userRegister("13800000006"));
+		client.setServerUrl("http://localhost:" + standIn.port() + "/no-such-path/");
+		assertRefused("-90001", client.indexGroupMembers("s"));
 	}
 }
