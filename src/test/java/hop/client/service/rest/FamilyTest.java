@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Family group, devices, albums, photos and messages (J7, J8, J11, J13, J14, J18).
+ * Family group, devices, albums, photos and messages.
  */
 public class FamilyTest extends StandInTestBase {
 

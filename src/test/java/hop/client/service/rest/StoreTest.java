@@ -32,7 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Applications, products, bills and the set-top-box app store (J9, J10, J12, J15, J16).
+ * Applications, products, bills and the set-top-box app store.
  */
 public class StoreTest extends StandInTestBase {
 

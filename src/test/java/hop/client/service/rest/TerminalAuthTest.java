@@ -18,7 +18,7 @@ import java.net.ServerSocket;
 import org.junit.Test;
 
 /**
- * Registration, signing, login, tokens, the set-top-box account and errors (J1-J6, J17, J20).
+ * Registration, signing, login, tokens, the set-top-box account and errors.
  */
 public class TerminalAuthTest extends StandInTestBase {
 

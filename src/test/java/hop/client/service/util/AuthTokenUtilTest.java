@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 
 /**
- * J19: the request token is Base64(HMAC-SHA256(url + md5hex(xml), appKey)), the md5 part only with a body.
+ * The request token is Base64(HMAC-SHA256(url + md5hex(xml), appKey)), the md5 part only with a body.
  */
 public class AuthTokenUtilTest {
 
