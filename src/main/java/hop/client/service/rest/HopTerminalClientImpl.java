@@ -130,14 +130,13 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 			result.getEntity().writeTo(System.out);
 		}		
 		if(httpCode >= 200 && httpCode < 300){
-			String resp= null;
 			String statuscode=null;
 			Header[] headers=result.getHeaders("statuscode");
 			if(headers != null && headers.length > 0){
 				statuscode = headers[0].getValue();
 			}
 			System.out.println("statuscode : " + statuscode);
-			resp = BioUtil.inputStream2String(result.getEntity().getContent(), "utf-8");
+			String resp = BioUtil.inputStream2String(result.getEntity().getContent(), "utf-8");
 			System.out.println("response : " + resp);
 			if(statuscode == null || statuscode.equals("0")){
 				response = xmlHandler.read(responseClazz,resp);
@@ -159,9 +158,7 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 		httpclient.getParams().setParameter("http.connection.timeout", CONNECTION_TIMEOUT);
 		httpclient.getParams().setParameter("http.socket.timeout", SO_TIMEOUT);
 		get.setHeader("Authorization", getAuthorization());
-		HttpResponse result = null;
-		result = httpclient.execute(get);
-		return result;
+		return httpclient.execute(get);
 	}
 	
 	private HttpResponse sendDelete(String requestUrl) throws Exception{
@@ -171,17 +168,14 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 		httpclient.getParams().setParameter("http.connection.timeout", CONNECTION_TIMEOUT);
 		httpclient.getParams().setParameter("http.socket.timeout", SO_TIMEOUT);
 		delete.setHeader("Authorization", getAuthorization());
-		HttpResponse result = null;
-		result = httpclient.execute(delete);
-		return result;
+		return httpclient.execute(delete);
 	}
 	
 	private HttpResponse sendPost(final String xml,final String url, boolean isUseAuthHeader) throws Exception{
 		System.out.println("request Xml : " + xml);
 		HttpPost post = new HttpPost(url);
 		post.setHeader("content-type", "text/xml;charset=utf-8");
-		StringEntity entity = null;
-		entity = new StringEntity(xml, "utf-8");
+		StringEntity entity = new StringEntity(xml, "utf-8");
 		DefaultHttpClient httpclient = new DefaultHttpClient();
 		httpclient.getParams().setParameter("http.connection.timeout", CONNECTION_TIMEOUT);
 		httpclient.getParams().setParameter("http.socket.timeout", SO_TIMEOUT);
@@ -260,21 +254,17 @@ public class HopTerminalClientImpl implements HopTerminalClient {
 		String time = formatter.format(new Date());
 		Serializer xmlHandler = new Persister();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		String requestXml = null;
 		request.setSign(Base64.encodeBase64String(Algorithm.HMAC_sha256(this.getAppId()+time
 				,this.getAppKey().getBytes())));
 		request.setTimestamp(time);
 		xmlHandler.write(request,out);
-		requestXml = out.toString("utf-8");
-		HttpResponse result = null;
-		result = sendPost(requestXml,this.getServerUrl()+this.getApiVersion()+"/hop/terminal/ea/register",false);
+		String requestXml = out.toString("utf-8");
+		HttpResponse result = sendPost(requestXml,this.getServerUrl()+this.getApiVersion()+"/hop/terminal/ea/register",false);
 		Header[] headers = result.getHeaders("statuscode");
 		if(headers.length > 0 && !headers[0].getValue().equals("0")) return headers[0].getValue();
-		RegisterReponse response = new RegisterReponse();
-		String resp=null;
-		resp=BioUtil.inputStream2String(result.getEntity().getContent(), "utf-8");
+		String resp=BioUtil.inputStream2String(result.getEntity().getContent(), "utf-8");
 		System.out.println("终端注册 : " + resp);
-		response = xmlHandler.read(RegisterReponse.class,resp);
+		RegisterReponse response = xmlHandler.read(RegisterReponse.class,resp);
 		String seed = response.getSeed();
 		// the seed is AES-encrypted with the app key: key = chars 16..32, IV = chars 0..16
 		regSeed = Algorithm.AES_Decrypt(Base64.decodeBase64(seed),this.getAppKey().substring(16, 32).getBytes(),this.getAppKey().substring(0, 16).getBytes());

@@ -42,7 +42,7 @@ public class Algorithm {
 
 		// PKCS5 padding rounds up to the next full 16-byte block: 5 bytes of text give 16 bytes,
 		// exactly 16 give 32. The platform default charset is used here and in decryption.
-		byte[] encrypted = cipher.doFinal((str).getBytes());
+		byte[] encrypted = cipher.doFinal(str.getBytes());
 
 		return encrypted;
 	}
